@@ -1,0 +1,5 @@
+// Stand-in for the host (GeckoLib).
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {
+}
