@@ -23,6 +23,13 @@ public class BetterStonyHillsModEntities {
 			EntityType.Builder.<BouEntity>m_20704_(BouEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(BouEntity::new)
 					.m_20719_()
 					.m_20699_(3f, 4f));
+	/**
+	 * The bou's settings without its client factory, so a client never builds a plain bou for it.
+	 */
+	public static final RegistryObject<EntityType<BouEntity>> ARMOURED_BOU = register("armoured_bou",
+			EntityType.Builder.<BouEntity>m_20704_(BouEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
+					.m_20719_()
+					.m_20699_(3f, 4f));
 
 	/**
 	 * The same registryname is used as the register id and passed to m_20712_, so the two cannot
@@ -45,5 +52,6 @@ public class BetterStonyHillsModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// BOU.get() works here because this event fires after registries are filled.
 		event.put(BOU.get(), BouEntity.createAttributes().m_22265_());
+		event.put(ARMOURED_BOU.get(), BouEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.betterstonyhills.init;
 
+import net.mcreator.betterstonyhills.block.renderer.StoneStatueTileRenderer;
 import net.mcreator.betterstonyhills.client.renderer.BouRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,5 +16,7 @@ public class BetterStonyHillsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Attaches BouRenderer to the registered BOU type.
 		event.registerEntityRenderer(BetterStonyHillsModEntities.BOU.get(), BouRenderer::new);
+		event.registerEntityRenderer(BetterStonyHillsModEntities.ARMOURED_BOU.get(), BouRenderer::new);
+		event.registerBlockEntityRenderer(BetterStonyHillsModBlockEntities.STONE_STATUE.get(), context -> new StoneStatueTileRenderer());
 	}
 }
