@@ -21,7 +21,7 @@ public class StoneStatueDisplayModel extends GeoModel<StoneStatueDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(StoneStatueDisplayItem entity) {
+	public ResourceLocation getTextureResource(StoneStatueDisplayItem animatable) {
 		return new ResourceLocation("better_stony_hills", "textures/block/thestone.png");
 	}
 }
